@@ -1,0 +1,6 @@
+// Stand-in: uni-app JS method mark.
+package io.dcloud.feature.uniapp.annotation;
+
+public @interface UniJSMethod {
+    boolean uiThread();
+}
